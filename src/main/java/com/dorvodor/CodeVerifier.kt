@@ -1,0 +1,3 @@
+package com.dorvodor
+
+lateinit var codeVerifier: String
