@@ -36,13 +36,13 @@ class a_2: FlutterPlugin, MethodCallHandler, ActivityAware,
     // The codes 101 and 102 must match those passed to startActivityForResult in onMethodCall.
     if (requestCode == 101) {
       if (resultCode == Activity.RESULT_OK) {
-        result.success(Gson().w(PlacePicker.getPlace(data)))
+        result.success(Gson().toJson(PlacePicker.getPlace(data)))
         activityBinding?.removeActivityResultListener(this)
 
       }
     } else if (requestCode == 102) {
       if (resultCode == Activity.RESULT_OK) {
-        result.success(Gson().w(AutocompleteResult(
+        result.success(Gson().toJson(AutocompleteResult(
           PlaceAutocomplete.getPlace(data),
           PlaceAutocomplete.getSuggestedSearch(data),
           PlaceAutocomplete.isRequestForCurrentLocation(data)
