@@ -4,6 +4,7 @@ import android.content.Intent
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 
 /** One answer from native code: success(value), error(code) or not implemented. */
@@ -31,8 +32,8 @@ class Reply : MethodChannel.Result {
     }
 }
 
-/** Plays the Dart side against DorvoDorMainActivity as the launcher intent starts it. */
-class DartSide(intent: Intent? = null) {
+/** Plays the Dart side against DorvoDorMainActivity as [intent] starts it. */
+class DartSide(intent: Intent = launcherIntent()) {
     val controller: ActivityController<DorvoDorMainActivity> =
         Robolectric.buildActivity(DorvoDorMainActivity::class.java, intent).setup()
     val activity: DorvoDorMainActivity get() = controller.get()
@@ -56,6 +57,9 @@ class DartSide(intent: Intent? = null) {
     fun heardOnHelper(): MethodCall = heard.getValue(HELPER).single()
 
     companion object {
+        /** The manifest's launcher intent, as the device's launcher sends it. */
+        fun launcherIntent(): Intent = RuntimeEnvironment.getApplication().run { packageManager.getLaunchIntentForPackage(packageName)!! }
+
         const val HELPER = "flutter.native/helper"
         const val PLACE = "evtetro_place_flutter"
     }
