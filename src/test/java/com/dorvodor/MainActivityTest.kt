@@ -76,6 +76,10 @@ class MainActivityTest {
         assertEquals(listOf("success", "error"), events.map { it.method })
         assertEquals("$link?later=1", events[0].arguments)
         assertEquals("UNAVAILABLE", (events[1].arguments as List<*>)[0])
+
+        dart.call(DorvoDorMainActivity.DEEPLINK_EVENTS, "cancel")
+        dart.controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        assertEquals("none after cancel", 2, events.size)
     }
 
     @Test
