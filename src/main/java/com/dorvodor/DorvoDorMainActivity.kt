@@ -88,6 +88,8 @@ class DorvoDorMainActivity() : FlutterFragmentActivity() {
                 if (activity.pendingDeeplink != null) {
                     result.success(activity.pendingDeeplink)
                     activity.pendingDeeplink = null
+                } else {
+                    result.success(null)
                 }
             }
             else -> {}

@@ -67,7 +67,8 @@ class MainActivityTest {
         val link = "https://www.app.example/offers/7"
         val dart = DartSide(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         assertEquals(link, dart.call(DorvoDorMainActivity.DEEPLINK_CHANNEL, "initialLink").value)
-        assertFalse("only once", dart.call(DorvoDorMainActivity.DEEPLINK_CHANNEL, "initialLink").answered)
+        val again = dart.call(DorvoDorMainActivity.DEEPLINK_CHANNEL, "initialLink")
+        assertTrue("only once, then null", again.answered && again.value == null)
 
         dart.call(DorvoDorMainActivity.DEEPLINK_EVENTS, "listen")
         dart.controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("$link?later=1")))

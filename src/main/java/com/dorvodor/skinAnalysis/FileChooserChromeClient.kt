@@ -30,10 +30,13 @@ class FileChooserChromeClient(activity: ComponentActivity) : WebChromeClient() {
      */
     private fun handleChooserResult(result: ActivityResult) {
         val uri = result.data?.data
-        // A result without a URI does not reach the callback.
+        // A result without a URI reaches the callback as null, so that the page's chooser ends.
         if (uri != null) {
             filePathCallback?.onReceiveValue(arrayOf(uri))
+        } else {
+            filePathCallback?.onReceiveValue(null)
         }
+        filePathCallback = null
     }
 
     /**

@@ -44,7 +44,7 @@ class SkinWebViewActivity : ComponentActivity() {
             tempFile.absolutePath
         } catch (e: IOException) {
             e.printStackTrace()
-            // The caller then receives a null "imagePath" extra along with RESULT_OK.
+            // The caller then receives RESULT_CANCELED, as when the page is closed.
             null // If there is an error writing to the file, return null
         }
     }
@@ -77,7 +77,7 @@ class SkinWebViewActivity : ComponentActivity() {
                 putExtra("imagePath", imagePath)
             }
             // The result must be set before finish() for the caller to receive it.
-            setResult(RESULT_OK, resultIntent)
+            setResult(if (imagePath != null) RESULT_OK else RESULT_CANCELED, resultIntent)
             finish()
         }
     }

@@ -15,6 +15,7 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -93,6 +94,11 @@ class SkinAnalysisTest {
         val file = Uri.parse("content://media/photo/1")
         shadowOf(page).receiveResult(chooser, Activity.RESULT_OK, Intent().setData(file))
         assertArrayEquals(arrayOf(file), chosen)
+
+        var cancelled = false
+        client.onShowFileChooser(webView, ValueCallback { cancelled = it == null }, params)
+        shadowOf(page).receiveResult(shadowOf(page).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        assertTrue("a cancelled chooser ends with null", cancelled)
     }
 
     @Test

@@ -37,9 +37,10 @@ class a_2: FlutterPlugin, MethodCallHandler, ActivityAware,
     if (requestCode == 101) {
       if (resultCode == Activity.RESULT_OK) {
         result.success(Gson().toJson(PlacePicker.getPlace(data)))
-        activityBinding?.removeActivityResultListener(this)
-
+      } else {
+        result.success(null)
       }
+      activityBinding?.removeActivityResultListener(this)
     } else if (requestCode == 102) {
       if (resultCode == Activity.RESULT_OK) {
         result.success(Gson().toJson(AutocompleteResult(
@@ -47,8 +48,10 @@ class a_2: FlutterPlugin, MethodCallHandler, ActivityAware,
           PlaceAutocomplete.getSuggestedSearch(data),
           PlaceAutocomplete.isRequestForCurrentLocation(data)
         )))
-        activityBinding?.removeActivityResultListener(this)
+      } else {
+        result.success(null)
       }
+      activityBinding?.removeActivityResultListener(this)
     }
 
     return true
@@ -100,7 +103,7 @@ class a_2: FlutterPlugin, MethodCallHandler, ActivityAware,
         val intent = intentBuilder.build(activity!!)
         activity?.startActivityForResult(intent, 101)
 
-        // The listener is added on every call and removed only after a RESULT_OK.
+        // The listener is added on every call and removed once the screen answers.
         activityBinding?.addActivityResultListener(this)
 
         // Stored after launching. The answer arrives later in onActivityResult, not in this call.

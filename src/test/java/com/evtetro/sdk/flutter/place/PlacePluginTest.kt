@@ -12,6 +12,7 @@ import io.flutter.plugins.GeneratedPluginRegistrant
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,10 +69,15 @@ class PlacePluginTest {
     }
 
     @Test
-    fun cancelledScreenGivesNoAnswer() {
-        val reply = dart.call(DartSide.PLACE, "openPlacePicker", mapOf("options" to mapOf<String, Any>()))
-        main.receiveResult(main.nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
-        assertFalse(reply.answered)
+    fun cancelledScreenAnswersNull() {
+        for ((method, requestCode) in listOf("openPlacePicker" to 101, "openPlaceAutocomplete" to 102)) {
+            val reply = dart.call(DartSide.PLACE, method, mapOf("options" to mapOf<String, Any>()))
+            val started = main.nextStartedActivityForResult
+            assertEquals(requestCode, started.requestCode)
+            main.receiveResult(started.intent, Activity.RESULT_CANCELED, null)
+            assertTrue(reply.answered)
+            assertNull(reply.value)
+        }
     }
 
     @Test
