@@ -13,12 +13,12 @@ implements MessageLiteOrBuilder {
     private static volatile Parser<CalculatorGraphConfig> PARSER;
     private byte memoizedIsInitialized = 2;
     public static final int INPUT_STREAM_HANDLER_FIELD_NUMBER = 12;
-    private h0 inputStreamHandler_;
+    private InputStreamHandlerConfig inputStreamHandler_;
     public static final int OUTPUT_STREAM_HANDLER_FIELD_NUMBER = 13;
-    private i0 outputStreamHandler_;
+    private OutputStreamHandlerConfig outputStreamHandler_;
     public static final int PROFILER_CONFIG_FIELD_NUMBER = 18;
-    private com.google.mediapipe.proto.g profilerConfig_;
-    private x options_;
+    private ProfilerConfig profilerConfig_;
+    private MediaPipeOptions options_;
     public static final int NUM_THREADS_FIELD_NUMBER = 8;
     private int numThreads_;
     public static final int MAX_QUEUE_SIZE_FIELD_NUMBER = 11;
@@ -28,11 +28,11 @@ implements MessageLiteOrBuilder {
     public static final int NODE_FIELD_NUMBER = 1;
     private Internal.ProtobufList<Node> node_ = CalculatorGraphConfig.emptyProtobufList();
     public static final int PACKET_FACTORY_FIELD_NUMBER = 6;
-    private Internal.ProtobufList<z> packetFactory_ = CalculatorGraphConfig.emptyProtobufList();
+    private Internal.ProtobufList<PacketFactoryConfig> packetFactory_ = CalculatorGraphConfig.emptyProtobufList();
     public static final int PACKET_GENERATOR_FIELD_NUMBER = 7;
-    private Internal.ProtobufList<c0> packetGenerator_ = CalculatorGraphConfig.emptyProtobufList();
+    private Internal.ProtobufList<PacketGeneratorConfig> packetGenerator_ = CalculatorGraphConfig.emptyProtobufList();
     public static final int STATUS_HANDLER_FIELD_NUMBER = 9;
-    private Internal.ProtobufList<f0> statusHandler_ = CalculatorGraphConfig.emptyProtobufList();
+    private Internal.ProtobufList<StatusHandlerConfig> statusHandler_ = CalculatorGraphConfig.emptyProtobufList();
     public static final int INPUT_STREAM_FIELD_NUMBER = 10;
     private Internal.ProtobufList<String> inputStream_ = CalculatorGraphConfig.emptyProtobufList();
     public static final int OUTPUT_STREAM_FIELD_NUMBER = 15;
@@ -42,7 +42,7 @@ implements MessageLiteOrBuilder {
     public static final int OUTPUT_SIDE_PACKET_FIELD_NUMBER = 17;
     private Internal.ProtobufList<String> outputSidePacket_ = CalculatorGraphConfig.emptyProtobufList();
     public static final int EXECUTOR_FIELD_NUMBER = 14;
-    private Internal.ProtobufList<com.google.mediapipe.proto.e> executor_ = CalculatorGraphConfig.emptyProtobufList();
+    private Internal.ProtobufList<ExecutorConfig> executor_ = CalculatorGraphConfig.emptyProtobufList();
     public static final int PACKAGE_FIELD_NUMBER = 19;
     private String package_ = "";
     public static final int TYPE_FIELD_NUMBER = 20;
@@ -107,10 +107,10 @@ implements MessageLiteOrBuilder {
             case BUILD_MESSAGE_INFO:
                 {
                     // Field names are resolved by reflection from the encoded schema.
-                    Object[] objects = {"node_", Node.class, "packetFactory_", z.class, "packetGenerator_", c0.class,
-                            "numThreads_", "statusHandler_", f0.class, "inputStream_", "maxQueueSize_",
+                    Object[] objects = {"node_", Node.class, "packetFactory_", PacketFactoryConfig.class, "packetGenerator_", PacketGeneratorConfig.class,
+                            "numThreads_", "statusHandler_", StatusHandlerConfig.class, "inputStream_", "maxQueueSize_",
                             "inputStreamHandler_", "outputStreamHandler_", "executor_",
-                            com.google.mediapipe.proto.e.class, "outputStream_", "inputSidePacket_",
+                            ExecutorConfig.class, "outputStream_", "inputSidePacket_",
                             "outputSidePacket_", "profilerConfig_", "package_", "type_", "reportDeadlock_", "options_",
                             "graphOptions_", Any.class};
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
@@ -182,11 +182,11 @@ implements MessageLiteOrBuilder {
         public static final int BUFFER_SIZE_HINT_FIELD_NUMBER = 10;
         private int bufferSizeHint_;
         public static final int INPUT_STREAM_HANDLER_FIELD_NUMBER = 11;
-        private h0 inputStreamHandler_;
+        private InputStreamHandlerConfig inputStreamHandler_;
         public static final int OUTPUT_STREAM_HANDLER_FIELD_NUMBER = 12;
-        private i0 outputStreamHandler_;
+        private OutputStreamHandlerConfig outputStreamHandler_;
         public static final int PROFILER_CONFIG_FIELD_NUMBER = 15;
-        private com.google.mediapipe.proto.g profilerConfig_;
+        private ProfilerConfig profilerConfig_;
         public static final int NAME_FIELD_NUMBER = 1;
         private String name_ = "";
         public static final int CALCULATOR_FIELD_NUMBER = 2;
@@ -200,13 +200,13 @@ implements MessageLiteOrBuilder {
         public static final int OUTPUT_SIDE_PACKET_FIELD_NUMBER = 6;
         private Internal.ProtobufList<String> outputSidePacket_ = Node.emptyProtobufList();
         public static final int OPTIONS_FIELD_NUMBER = 7;
-        private b options_;
+        private CalculatorOptions options_;
         public static final int NODE_OPTIONS_FIELD_NUMBER = 8;
         private Internal.ProtobufList<Any> nodeOptions_ = Node.emptyProtobufList();
         public static final int SOURCE_LAYER_FIELD_NUMBER = 9;
         private int sourceLayer_;
         public static final int INPUT_STREAM_INFO_FIELD_NUMBER = 13;
-        private Internal.ProtobufList<f> inputStreamInfo_ = Node.emptyProtobufList();
+        private Internal.ProtobufList<InputStreamInfo> inputStreamInfo_ = Node.emptyProtobufList();
         public static final int EXECUTOR_FIELD_NUMBER = 14;
         private String executor_ = "";
         public static final int MAX_IN_FLIGHT_FIELD_NUMBER = 16;
@@ -232,14 +232,14 @@ implements MessageLiteOrBuilder {
             }
         }
 
-        private void addInputStreamInfo(f info) {
+        private void addInputStreamInfo(InputStreamInfo info) {
             info.getClass();
             this.ensureInputStreamInfoIsMutable();
             this.inputStreamInfo_.add(info);
         }
 
         private void ensureInputStreamInfoIsMutable() {
-            Internal.ProtobufList<f> list = this.inputStreamInfo_;
+            Internal.ProtobufList<InputStreamInfo> list = this.inputStreamInfo_;
             if (!list.isModifiable()) {
                 this.inputStreamInfo_ = GeneratedMessageLite.mutableCopy(list);
             }
@@ -250,7 +250,7 @@ implements MessageLiteOrBuilder {
             this.calculator_ = calculator;
         }
 
-        private void setOptions(b options) {
+        private void setOptions(CalculatorOptions options) {
             options.getClass();
             this.options_ = options;
         }
@@ -298,7 +298,7 @@ implements MessageLiteOrBuilder {
                         Object[] objects = {"name_", "calculator_", "inputStream_", "outputStream_", "inputSidePacket_",
                                 "outputSidePacket_", "options_", "nodeOptions_", Any.class,
                                 "sourceLayer_", "bufferSizeHint_", "inputStreamHandler_", "outputStreamHandler_",
-                                "inputStreamInfo_", com.google.mediapipe.proto.f.class, "executor_", "profilerConfig_",
+                                "inputStreamInfo_", InputStreamInfo.class, "executor_", "profilerConfig_",
                                 "maxInFlight_", "optionValue_", "externalInput_"};
                         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                                 "\0\u0012\0\0\u0001\u03ed\u0012\0\b\u0003\u0001\u0208\u0002\u0208\u0003\u021a\u0004\u021a\u0005\u021a\u0006\u021a\u0007\u0409\b\u001b\t\u0004\n\u0004\u000b\u0409\f\u0409\r\u001b\u000e\u0208\u000f\t\u0010\u0004\u0011\u021a\u03ed\u021a",
@@ -353,13 +353,13 @@ implements MessageLiteOrBuilder {
                 return this;
             }
 
-            public Builder addInputStreamInfo(f info) {
+            public Builder addInputStreamInfo(InputStreamInfo info) {
                 this.copyOnWrite();
                 ((Node)this.instance).addInputStreamInfo(info);
                 return this;
             }
 
-            public Builder setOptions(b options) {
+            public Builder setOptions(CalculatorOptions options) {
                 this.copyOnWrite();
                 ((Node)this.instance).setOptions(options);
                 return this;

@@ -20,9 +20,9 @@ class ProtoMessagesTest {
                 .setCalculator(calculator)
                 .addInputStream("stream_$i")
                 .addOutputStream("stream_${i + 1}")
-                .setOptions(b.newBuilder().build())
+                .setOptions(CalculatorOptions.newBuilder().build())
                 .addNodeOptions(Any.newBuilder().setTypeUrl("type.googleapis.com/options.$i").setValue(ByteString.copyFromUtf8("v$i")).build())
-                .addInputStreamInfo(f.newBuilder().build())
+                .addInputStreamInfo(InputStreamInfo.newBuilder().build())
                 .build()
         }
         val config = CalculatorGraphConfig.newBuilder().addNode(nodes[0]).addNode(nodes[1])

@@ -4,29 +4,29 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class h0 extends GeneratedMessageLite<h0, h0.Builder> implements MessageLiteOrBuilder {
-  private static final h0 DEFAULT_INSTANCE;
-  private static volatile Parser<h0> PARSER;
+public final class PacketGeneratorConfig extends GeneratedMessageLite<PacketGeneratorConfig, PacketGeneratorConfig.Builder> implements MessageLiteOrBuilder {
+  private static final PacketGeneratorConfig DEFAULT_INSTANCE;
+  private static volatile Parser<PacketGeneratorConfig> PARSER;
 
-  private h0() {
+  private PacketGeneratorConfig() {
   }
 
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
-        return new h0();
+        return new PacketGeneratorConfig();
       case NEW_BUILDER:
-        return new h0.Builder();
+        return new PacketGeneratorConfig.Builder();
       case BUILD_MESSAGE_INFO:
         // Encoded field layout read by the protobuf runtime: no fields.
         return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        Parser<h0> parser = PARSER;
+        Parser<PacketGeneratorConfig> parser = PARSER;
         if (parser == null) {
-          synchronized (h0.class) {
+          synchronized (PacketGeneratorConfig.class) {
             parser = PARSER;
             if (parser == null) {
               parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
@@ -44,19 +44,19 @@ public final class h0 extends GeneratedMessageLite<h0, h0.Builder> implements Me
     }
   }
 
-  public static h0.Builder newBuilder() {
-    return (h0.Builder) DEFAULT_INSTANCE.createBuilder();
+  public static PacketGeneratorConfig.Builder newBuilder() {
+    return (PacketGeneratorConfig.Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
   static {
-    h0 defaultInstance = new h0();
+    PacketGeneratorConfig defaultInstance = new PacketGeneratorConfig();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.registerDefaultInstance(h0.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(PacketGeneratorConfig.class, defaultInstance);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<h0, h0.Builder> implements MessageLiteOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<PacketGeneratorConfig, PacketGeneratorConfig.Builder> implements MessageLiteOrBuilder {
     private Builder() {
-      super(h0.DEFAULT_INSTANCE);
+      super(PacketGeneratorConfig.DEFAULT_INSTANCE);
     }
   }
 }

@@ -4,29 +4,29 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class e extends GeneratedMessageLite<e, e.Builder> implements MessageLiteOrBuilder {
-  private static final e DEFAULT_INSTANCE;
-  private static volatile Parser<e> PARSER;
+public final class OutputStreamHandlerConfig extends GeneratedMessageLite<OutputStreamHandlerConfig, OutputStreamHandlerConfig.Builder> implements MessageLiteOrBuilder {
+  private static final OutputStreamHandlerConfig DEFAULT_INSTANCE;
+  private static volatile Parser<OutputStreamHandlerConfig> PARSER;
 
-  private e() {
+  private OutputStreamHandlerConfig() {
   }
 
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
-        return new e();
+        return new OutputStreamHandlerConfig();
       case NEW_BUILDER:
-        return new e.Builder();
+        return new OutputStreamHandlerConfig.Builder();
       case BUILD_MESSAGE_INFO:
         // Encoded field layout read by the protobuf runtime: no fields.
         return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        Parser<e> parser = PARSER;
+        Parser<OutputStreamHandlerConfig> parser = PARSER;
         if (parser == null) {
-          synchronized (e.class) {
+          synchronized (OutputStreamHandlerConfig.class) {
             parser = PARSER;
             if (parser == null) {
               parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
@@ -44,19 +44,19 @@ public final class e extends GeneratedMessageLite<e, e.Builder> implements Messa
     }
   }
 
-  public static e.Builder newBuilder() {
-    return (e.Builder) DEFAULT_INSTANCE.createBuilder();
+  public static OutputStreamHandlerConfig.Builder newBuilder() {
+    return (OutputStreamHandlerConfig.Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
   static {
-    e defaultInstance = new e();
+    OutputStreamHandlerConfig defaultInstance = new OutputStreamHandlerConfig();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.registerDefaultInstance(e.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(OutputStreamHandlerConfig.class, defaultInstance);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<e, e.Builder> implements MessageLiteOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<OutputStreamHandlerConfig, OutputStreamHandlerConfig.Builder> implements MessageLiteOrBuilder {
     private Builder() {
-      super(e.DEFAULT_INSTANCE);
+      super(OutputStreamHandlerConfig.DEFAULT_INSTANCE);
     }
   }
 }

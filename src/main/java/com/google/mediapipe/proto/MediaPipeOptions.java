@@ -4,29 +4,29 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class f0 extends GeneratedMessageLite<f0, f0.Builder> implements MessageLiteOrBuilder {
-  private static final f0 DEFAULT_INSTANCE;
-  private static volatile Parser<f0> PARSER;
+public final class MediaPipeOptions extends GeneratedMessageLite<MediaPipeOptions, MediaPipeOptions.Builder> implements MessageLiteOrBuilder {
+  private static final MediaPipeOptions DEFAULT_INSTANCE;
+  private static volatile Parser<MediaPipeOptions> PARSER;
 
-  private f0() {
+  private MediaPipeOptions() {
   }
 
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
-        return new f0();
+        return new MediaPipeOptions();
       case NEW_BUILDER:
-        return new f0.Builder();
+        return new MediaPipeOptions.Builder();
       case BUILD_MESSAGE_INFO:
         // Encoded field layout read by the protobuf runtime: no fields.
         return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        Parser<f0> parser = PARSER;
+        Parser<MediaPipeOptions> parser = PARSER;
         if (parser == null) {
-          synchronized (f0.class) {
+          synchronized (MediaPipeOptions.class) {
             parser = PARSER;
             if (parser == null) {
               parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
@@ -44,19 +44,19 @@ public final class f0 extends GeneratedMessageLite<f0, f0.Builder> implements Me
     }
   }
 
-  public static f0.Builder newBuilder() {
-    return (f0.Builder) DEFAULT_INSTANCE.createBuilder();
+  public static MediaPipeOptions.Builder newBuilder() {
+    return (MediaPipeOptions.Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
   static {
-    f0 defaultInstance = new f0();
+    MediaPipeOptions defaultInstance = new MediaPipeOptions();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.registerDefaultInstance(f0.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(MediaPipeOptions.class, defaultInstance);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<f0, f0.Builder> implements MessageLiteOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<MediaPipeOptions, MediaPipeOptions.Builder> implements MessageLiteOrBuilder {
     private Builder() {
-      super(f0.DEFAULT_INSTANCE);
+      super(MediaPipeOptions.DEFAULT_INSTANCE);
     }
   }
 }

@@ -4,29 +4,29 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class b extends GeneratedMessageLite<b, b.Builder> implements MessageLiteOrBuilder {
-  private static final b DEFAULT_INSTANCE;
-  private static volatile Parser<b> PARSER;
+public final class InputStreamInfo extends GeneratedMessageLite<InputStreamInfo, InputStreamInfo.Builder> implements MessageLiteOrBuilder {
+  private static final InputStreamInfo DEFAULT_INSTANCE;
+  private static volatile Parser<InputStreamInfo> PARSER;
 
-  private b() {
+  private InputStreamInfo() {
   }
 
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
-        return new b();
+        return new InputStreamInfo();
       case NEW_BUILDER:
-        return new b.Builder();
+        return new InputStreamInfo.Builder();
       case BUILD_MESSAGE_INFO:
         // Encoded field layout read by the protobuf runtime: no fields.
         return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        Parser<b> parser = PARSER;
+        Parser<InputStreamInfo> parser = PARSER;
         if (parser == null) {
-          synchronized (b.class) {
+          synchronized (InputStreamInfo.class) {
             parser = PARSER;
             if (parser == null) {
               parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
@@ -44,19 +44,19 @@ public final class b extends GeneratedMessageLite<b, b.Builder> implements Messa
     }
   }
 
-  public static b.Builder newBuilder() {
-    return (b.Builder) DEFAULT_INSTANCE.createBuilder();
+  public static InputStreamInfo.Builder newBuilder() {
+    return (InputStreamInfo.Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
   static {
-    b defaultInstance = new b();
+    InputStreamInfo defaultInstance = new InputStreamInfo();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.registerDefaultInstance(b.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(InputStreamInfo.class, defaultInstance);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<b, b.Builder> implements MessageLiteOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<InputStreamInfo, InputStreamInfo.Builder> implements MessageLiteOrBuilder {
     private Builder() {
-      super(b.DEFAULT_INSTANCE);
+      super(InputStreamInfo.DEFAULT_INSTANCE);
     }
   }
 }

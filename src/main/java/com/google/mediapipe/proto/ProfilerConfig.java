@@ -4,29 +4,29 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class x extends GeneratedMessageLite<x, x.Builder> implements MessageLiteOrBuilder {
-  private static final x DEFAULT_INSTANCE;
-  private static volatile Parser<x> PARSER;
+public final class ProfilerConfig extends GeneratedMessageLite<ProfilerConfig, ProfilerConfig.Builder> implements MessageLiteOrBuilder {
+  private static final ProfilerConfig DEFAULT_INSTANCE;
+  private static volatile Parser<ProfilerConfig> PARSER;
 
-  private x() {
+  private ProfilerConfig() {
   }
 
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
-        return new x();
+        return new ProfilerConfig();
       case NEW_BUILDER:
-        return new x.Builder();
+        return new ProfilerConfig.Builder();
       case BUILD_MESSAGE_INFO:
         // Encoded field layout read by the protobuf runtime: no fields.
         return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        Parser<x> parser = PARSER;
+        Parser<ProfilerConfig> parser = PARSER;
         if (parser == null) {
-          synchronized (x.class) {
+          synchronized (ProfilerConfig.class) {
             parser = PARSER;
             if (parser == null) {
               parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
@@ -44,19 +44,19 @@ public final class x extends GeneratedMessageLite<x, x.Builder> implements Messa
     }
   }
 
-  public static x.Builder newBuilder() {
-    return (x.Builder) DEFAULT_INSTANCE.createBuilder();
+  public static ProfilerConfig.Builder newBuilder() {
+    return (ProfilerConfig.Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
   static {
-    x defaultInstance = new x();
+    ProfilerConfig defaultInstance = new ProfilerConfig();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.registerDefaultInstance(x.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ProfilerConfig.class, defaultInstance);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<x, x.Builder> implements MessageLiteOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<ProfilerConfig, ProfilerConfig.Builder> implements MessageLiteOrBuilder {
     private Builder() {
-      super(x.DEFAULT_INSTANCE);
+      super(ProfilerConfig.DEFAULT_INSTANCE);
     }
   }
 }

@@ -4,29 +4,29 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class f extends GeneratedMessageLite<f, f.Builder> implements MessageLiteOrBuilder {
-  private static final f DEFAULT_INSTANCE;
-  private static volatile Parser<f> PARSER;
+public final class CalculatorOptions extends GeneratedMessageLite<CalculatorOptions, CalculatorOptions.Builder> implements MessageLiteOrBuilder {
+  private static final CalculatorOptions DEFAULT_INSTANCE;
+  private static volatile Parser<CalculatorOptions> PARSER;
 
-  private f() {
+  private CalculatorOptions() {
   }
 
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
-        return new f();
+        return new CalculatorOptions();
       case NEW_BUILDER:
-        return new f.Builder();
+        return new CalculatorOptions.Builder();
       case BUILD_MESSAGE_INFO:
         // Encoded field layout read by the protobuf runtime: no fields.
         return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        Parser<f> parser = PARSER;
+        Parser<CalculatorOptions> parser = PARSER;
         if (parser == null) {
-          synchronized (f.class) {
+          synchronized (CalculatorOptions.class) {
             parser = PARSER;
             if (parser == null) {
               parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
@@ -44,19 +44,19 @@ public final class f extends GeneratedMessageLite<f, f.Builder> implements Messa
     }
   }
 
-  public static f.Builder newBuilder() {
-    return (f.Builder) DEFAULT_INSTANCE.createBuilder();
+  public static CalculatorOptions.Builder newBuilder() {
+    return (CalculatorOptions.Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
   static {
-    f defaultInstance = new f();
+    CalculatorOptions defaultInstance = new CalculatorOptions();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.registerDefaultInstance(f.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(CalculatorOptions.class, defaultInstance);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<f, f.Builder> implements MessageLiteOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<CalculatorOptions, CalculatorOptions.Builder> implements MessageLiteOrBuilder {
     private Builder() {
-      super(f.DEFAULT_INSTANCE);
+      super(CalculatorOptions.DEFAULT_INSTANCE);
     }
   }
 }

@@ -4,29 +4,29 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class i0 extends GeneratedMessageLite<i0, i0.Builder> implements MessageLiteOrBuilder {
-  private static final i0 DEFAULT_INSTANCE;
-  private static volatile Parser<i0> PARSER;
+public final class StatusHandlerConfig extends GeneratedMessageLite<StatusHandlerConfig, StatusHandlerConfig.Builder> implements MessageLiteOrBuilder {
+  private static final StatusHandlerConfig DEFAULT_INSTANCE;
+  private static volatile Parser<StatusHandlerConfig> PARSER;
 
-  private i0() {
+  private StatusHandlerConfig() {
   }
 
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
-        return new i0();
+        return new StatusHandlerConfig();
       case NEW_BUILDER:
-        return new i0.Builder();
+        return new StatusHandlerConfig.Builder();
       case BUILD_MESSAGE_INFO:
         // Encoded field layout read by the protobuf runtime: no fields.
         return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        Parser<i0> parser = PARSER;
+        Parser<StatusHandlerConfig> parser = PARSER;
         if (parser == null) {
-          synchronized (i0.class) {
+          synchronized (StatusHandlerConfig.class) {
             parser = PARSER;
             if (parser == null) {
               parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
@@ -44,19 +44,19 @@ public final class i0 extends GeneratedMessageLite<i0, i0.Builder> implements Me
     }
   }
 
-  public static i0.Builder newBuilder() {
-    return (i0.Builder) DEFAULT_INSTANCE.createBuilder();
+  public static StatusHandlerConfig.Builder newBuilder() {
+    return (StatusHandlerConfig.Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
   static {
-    i0 defaultInstance = new i0();
+    StatusHandlerConfig defaultInstance = new StatusHandlerConfig();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.registerDefaultInstance(i0.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(StatusHandlerConfig.class, defaultInstance);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<i0, i0.Builder> implements MessageLiteOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<StatusHandlerConfig, StatusHandlerConfig.Builder> implements MessageLiteOrBuilder {
     private Builder() {
-      super(i0.DEFAULT_INSTANCE);
+      super(StatusHandlerConfig.DEFAULT_INSTANCE);
     }
   }
 }

@@ -4,29 +4,29 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class g extends GeneratedMessageLite<g, g.Builder> implements MessageLiteOrBuilder {
-  private static final g DEFAULT_INSTANCE;
-  private static volatile Parser<g> PARSER;
+public final class InputStreamHandlerConfig extends GeneratedMessageLite<InputStreamHandlerConfig, InputStreamHandlerConfig.Builder> implements MessageLiteOrBuilder {
+  private static final InputStreamHandlerConfig DEFAULT_INSTANCE;
+  private static volatile Parser<InputStreamHandlerConfig> PARSER;
 
-  private g() {
+  private InputStreamHandlerConfig() {
   }
 
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
-        return new g();
+        return new InputStreamHandlerConfig();
       case NEW_BUILDER:
-        return new g.Builder();
+        return new InputStreamHandlerConfig.Builder();
       case BUILD_MESSAGE_INFO:
         // Encoded field layout read by the protobuf runtime: no fields.
         return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        Parser<g> parser = PARSER;
+        Parser<InputStreamHandlerConfig> parser = PARSER;
         if (parser == null) {
-          synchronized (g.class) {
+          synchronized (InputStreamHandlerConfig.class) {
             parser = PARSER;
             if (parser == null) {
               parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
@@ -44,19 +44,19 @@ public final class g extends GeneratedMessageLite<g, g.Builder> implements Messa
     }
   }
 
-  public static g.Builder newBuilder() {
-    return (g.Builder) DEFAULT_INSTANCE.createBuilder();
+  public static InputStreamHandlerConfig.Builder newBuilder() {
+    return (InputStreamHandlerConfig.Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
   static {
-    g defaultInstance = new g();
+    InputStreamHandlerConfig defaultInstance = new InputStreamHandlerConfig();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.registerDefaultInstance(g.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(InputStreamHandlerConfig.class, defaultInstance);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<g, g.Builder> implements MessageLiteOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<InputStreamHandlerConfig, InputStreamHandlerConfig.Builder> implements MessageLiteOrBuilder {
     private Builder() {
-      super(g.DEFAULT_INSTANCE);
+      super(InputStreamHandlerConfig.DEFAULT_INSTANCE);
     }
   }
 }

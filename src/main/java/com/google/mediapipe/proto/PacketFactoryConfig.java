@@ -4,29 +4,29 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class c0 extends GeneratedMessageLite<c0, c0.Builder> implements MessageLiteOrBuilder {
-  private static final c0 DEFAULT_INSTANCE;
-  private static volatile Parser<c0> PARSER;
+public final class PacketFactoryConfig extends GeneratedMessageLite<PacketFactoryConfig, PacketFactoryConfig.Builder> implements MessageLiteOrBuilder {
+  private static final PacketFactoryConfig DEFAULT_INSTANCE;
+  private static volatile Parser<PacketFactoryConfig> PARSER;
 
-  private c0() {
+  private PacketFactoryConfig() {
   }
 
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
-        return new c0();
+        return new PacketFactoryConfig();
       case NEW_BUILDER:
-        return new c0.Builder();
+        return new PacketFactoryConfig.Builder();
       case BUILD_MESSAGE_INFO:
         // Encoded field layout read by the protobuf runtime: no fields.
         return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        Parser<c0> parser = PARSER;
+        Parser<PacketFactoryConfig> parser = PARSER;
         if (parser == null) {
-          synchronized (c0.class) {
+          synchronized (PacketFactoryConfig.class) {
             parser = PARSER;
             if (parser == null) {
               parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
@@ -44,19 +44,19 @@ public final class c0 extends GeneratedMessageLite<c0, c0.Builder> implements Me
     }
   }
 
-  public static c0.Builder newBuilder() {
-    return (c0.Builder) DEFAULT_INSTANCE.createBuilder();
+  public static PacketFactoryConfig.Builder newBuilder() {
+    return (PacketFactoryConfig.Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
   static {
-    c0 defaultInstance = new c0();
+    PacketFactoryConfig defaultInstance = new PacketFactoryConfig();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.registerDefaultInstance(c0.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(PacketFactoryConfig.class, defaultInstance);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<c0, c0.Builder> implements MessageLiteOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<PacketFactoryConfig, PacketFactoryConfig.Builder> implements MessageLiteOrBuilder {
     private Builder() {
-      super(c0.DEFAULT_INSTANCE);
+      super(PacketFactoryConfig.DEFAULT_INSTANCE);
     }
   }
 }

@@ -4,29 +4,29 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class z extends GeneratedMessageLite<z, z.Builder> implements MessageLiteOrBuilder {
-  private static final z DEFAULT_INSTANCE;
-  private static volatile Parser<z> PARSER;
+public final class ExecutorConfig extends GeneratedMessageLite<ExecutorConfig, ExecutorConfig.Builder> implements MessageLiteOrBuilder {
+  private static final ExecutorConfig DEFAULT_INSTANCE;
+  private static volatile Parser<ExecutorConfig> PARSER;
 
-  private z() {
+  private ExecutorConfig() {
   }
 
   @Override
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
-        return new z();
+        return new ExecutorConfig();
       case NEW_BUILDER:
-        return new z.Builder();
+        return new ExecutorConfig.Builder();
       case BUILD_MESSAGE_INFO:
         // Encoded field layout read by the protobuf runtime: no fields.
         return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        Parser<z> parser = PARSER;
+        Parser<ExecutorConfig> parser = PARSER;
         if (parser == null) {
-          synchronized (z.class) {
+          synchronized (ExecutorConfig.class) {
             parser = PARSER;
             if (parser == null) {
               parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
@@ -44,19 +44,19 @@ public final class z extends GeneratedMessageLite<z, z.Builder> implements Messa
     }
   }
 
-  public static z.Builder newBuilder() {
-    return (z.Builder) DEFAULT_INSTANCE.createBuilder();
+  public static ExecutorConfig.Builder newBuilder() {
+    return (ExecutorConfig.Builder) DEFAULT_INSTANCE.createBuilder();
   }
 
   static {
-    z defaultInstance = new z();
+    ExecutorConfig defaultInstance = new ExecutorConfig();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.registerDefaultInstance(z.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ExecutorConfig.class, defaultInstance);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<z, z.Builder> implements MessageLiteOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<ExecutorConfig, ExecutorConfig.Builder> implements MessageLiteOrBuilder {
     private Builder() {
-      super(z.DEFAULT_INSTANCE);
+      super(ExecutorConfig.DEFAULT_INSTANCE);
     }
   }
 }
