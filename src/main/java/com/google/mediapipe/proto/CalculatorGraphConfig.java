@@ -94,7 +94,7 @@ implements MessageLiteOrBuilder {
     }
 
     public static Builder newBuilder() {
-        return (Builder)DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     @Override
@@ -156,19 +156,19 @@ implements MessageLiteOrBuilder {
 
         public Builder addNode(Node node) {
             this.copyOnWrite();
-            ((CalculatorGraphConfig)this.instance).addNode(node);
+            this.instance.addNode(node);
             return this;
         }
 
         public Builder addInputStream(String value) {
             this.copyOnWrite();
-            ((CalculatorGraphConfig)this.instance).addInputStream(value);
+            this.instance.addInputStream(value);
             return this;
         }
 
         public Builder addOutputStream(String value) {
             this.copyOnWrite();
-            ((CalculatorGraphConfig)this.instance).addOutputStream(value);
+            this.instance.addOutputStream(value);
             return this;
         }
     }
@@ -282,7 +282,7 @@ implements MessageLiteOrBuilder {
         }
 
         public static Builder newBuilder() {
-            return (Builder)DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         @Override
@@ -343,37 +343,37 @@ implements MessageLiteOrBuilder {
 
             public Builder setCalculator(String value) {
                 this.copyOnWrite();
-                ((Node)this.instance).setCalculator(value);
+                this.instance.setCalculator(value);
                 return this;
             }
 
             public Builder addInputStream(String value) {
                 this.copyOnWrite();
-                ((Node)this.instance).addInputStream(value);
+                this.instance.addInputStream(value);
                 return this;
             }
 
             public Builder addInputStreamInfo(InputStreamInfo info) {
                 this.copyOnWrite();
-                ((Node)this.instance).addInputStreamInfo(info);
+                this.instance.addInputStreamInfo(info);
                 return this;
             }
 
             public Builder setOptions(CalculatorOptions options) {
                 this.copyOnWrite();
-                ((Node)this.instance).setOptions(options);
+                this.instance.setOptions(options);
                 return this;
             }
 
             public Builder addNodeOptions(Any options) {
                 this.copyOnWrite();
-                ((Node)this.instance).addNodeOptions(options);
+                this.instance.addNodeOptions(options);
                 return this;
             }
 
             public Builder addOutputStream(String value) {
                 this.copyOnWrite();
-                ((Node)this.instance).addOutputStream(value);
+                this.instance.addOutputStream(value);
                 return this;
             }
         }

@@ -45,7 +45,7 @@ public final class CalculatorOptions extends GeneratedMessageLite<CalculatorOpti
   }
 
   public static CalculatorOptions.Builder newBuilder() {
-    return (CalculatorOptions.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   static {

@@ -45,7 +45,7 @@ public final class ExecutorConfig extends GeneratedMessageLite<ExecutorConfig, E
   }
 
   public static ExecutorConfig.Builder newBuilder() {
-    return (ExecutorConfig.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   static {

@@ -13,7 +13,7 @@ public final class GraphRunConfig extends GeneratedMessageLite<GraphRunConfig, G
   public static final int INIT_LATENCY_MS_FIELD_NUMBER = 3;
   private long initLatencyMs_;
   private static final GraphRunConfig DEFAULT_INSTANCE;
-  private static volatile Parser PARSER;
+  private static volatile Parser<GraphRunConfig> PARSER;
 
   private GraphRunConfig() {
     this.graphName_ = "";
@@ -43,13 +43,12 @@ public final class GraphRunConfig extends GeneratedMessageLite<GraphRunConfig, G
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        Parser parser;
+        Parser<GraphRunConfig> parser;
         if ((parser = PARSER) == null) {
           synchronized(GraphRunConfig.class) {
             if ((parser = PARSER) == null) {
-              GeneratedMessageLite.DefaultInstanceBasedParser<GraphRunConfig> created;
-              parser = created = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-              PARSER = created;
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = parser;
             }
           }
         }
@@ -65,7 +64,7 @@ public final class GraphRunConfig extends GeneratedMessageLite<GraphRunConfig, G
   }
 
   public static GraphRunConfig.GraphRunConfigBuilder newBuilder() {
-    return (GraphRunConfig.GraphRunConfigBuilder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   static {

@@ -12,7 +12,7 @@ public final class InputDataCount extends GeneratedMessageLite<InputDataCount, I
   public static final int COUNT_FIELD_NUMBER = 2;
   private long count_;
   private static final InputDataCount DEFAULT_INSTANCE;
-  private static volatile Parser PARSER;
+  private static volatile Parser<InputDataCount> PARSER;
 
   private InputDataCount() {
   }
@@ -41,13 +41,12 @@ public final class InputDataCount extends GeneratedMessageLite<InputDataCount, I
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        Parser parser;
+        Parser<InputDataCount> parser;
         if ((parser = PARSER) == null) {
           synchronized(InputDataCount.class) {
             if ((parser = PARSER) == null) {
-              GeneratedMessageLite.DefaultInstanceBasedParser<InputDataCount> created;
-              parser = created = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-              PARSER = created;
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = parser;
             }
           }
         }
@@ -63,7 +62,7 @@ public final class InputDataCount extends GeneratedMessageLite<InputDataCount, I
   }
 
   public static InputDataCount.InputDataCountBuilder newBuilder() {
-    return (InputDataCount.InputDataCountBuilder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   static {

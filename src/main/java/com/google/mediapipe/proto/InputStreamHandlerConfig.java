@@ -45,7 +45,7 @@ public final class InputStreamHandlerConfig extends GeneratedMessageLite<InputSt
   }
 
   public static InputStreamHandlerConfig.Builder newBuilder() {
-    return (InputStreamHandlerConfig.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   static {

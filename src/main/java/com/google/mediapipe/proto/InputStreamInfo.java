@@ -45,7 +45,7 @@ public final class InputStreamInfo extends GeneratedMessageLite<InputStreamInfo,
   }
 
   public static InputStreamInfo.Builder newBuilder() {
-    return (InputStreamInfo.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   static {

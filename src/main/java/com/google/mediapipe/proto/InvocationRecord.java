@@ -9,7 +9,7 @@ public final class InvocationRecord extends GeneratedMessageLite<InvocationRecor
   public static final int INVOCATION_REPORT_FIELD_NUMBER = 2;
   private InvocationReport invocationReport_;
   private static final InvocationRecord DEFAULT_INSTANCE;
-  private static volatile Parser PARSER;
+  private static volatile Parser<InvocationRecord> PARSER;
 
   private InvocationRecord() {
   }
@@ -34,13 +34,12 @@ public final class InvocationRecord extends GeneratedMessageLite<InvocationRecor
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        Parser parser;
+        Parser<InvocationRecord> parser;
         if ((parser = PARSER) == null) {
           synchronized(InvocationRecord.class) {
             if ((parser = PARSER) == null) {
-              GeneratedMessageLite.DefaultInstanceBasedParser<InvocationRecord> created;
-              parser = created = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
-              PARSER = created;
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = parser;
             }
           }
         }
@@ -56,7 +55,7 @@ public final class InvocationRecord extends GeneratedMessageLite<InvocationRecor
   }
 
   public static InvocationRecord.InvocationRecordBuilder newBuilder() {
-    return (InvocationRecord.InvocationRecordBuilder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   static {

@@ -45,7 +45,7 @@ public final class InvocationReport extends GeneratedMessageLite<InvocationRepor
   }
 
   public static InvocationReport.Builder newBuilder() {
-    return (InvocationReport.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   static {

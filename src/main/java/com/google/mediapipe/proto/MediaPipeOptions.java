@@ -45,7 +45,7 @@ public final class MediaPipeOptions extends GeneratedMessageLite<MediaPipeOption
   }
 
   public static MediaPipeOptions.Builder newBuilder() {
-    return (MediaPipeOptions.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   static {

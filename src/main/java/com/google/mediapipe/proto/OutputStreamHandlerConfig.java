@@ -45,7 +45,7 @@ public final class OutputStreamHandlerConfig extends GeneratedMessageLite<Output
   }
 
   public static OutputStreamHandlerConfig.Builder newBuilder() {
-    return (OutputStreamHandlerConfig.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   static {

@@ -45,7 +45,7 @@ public final class PacketFactoryConfig extends GeneratedMessageLite<PacketFactor
   }
 
   public static PacketFactoryConfig.Builder newBuilder() {
-    return (PacketFactoryConfig.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   static {

@@ -45,7 +45,7 @@ public final class PacketGeneratorConfig extends GeneratedMessageLite<PacketGene
   }
 
   public static PacketGeneratorConfig.Builder newBuilder() {
-    return (PacketGeneratorConfig.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   static {

@@ -45,7 +45,7 @@ public final class ProfilerConfig extends GeneratedMessageLite<ProfilerConfig, P
   }
 
   public static ProfilerConfig.Builder newBuilder() {
-    return (ProfilerConfig.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   static {

@@ -45,7 +45,7 @@ public final class StatusHandlerConfig extends GeneratedMessageLite<StatusHandle
   }
 
   public static StatusHandlerConfig.Builder newBuilder() {
-    return (StatusHandlerConfig.Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   static {
