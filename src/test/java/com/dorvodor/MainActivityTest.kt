@@ -5,7 +5,7 @@ import android.content.res.Configuration
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
-import com.evtetro.sdk.flutter.place.a_2
+import com.evtetro.sdk.flutter.place.PlacePlugin
 import com.truecaller.android.sdk.oAuth.TcSdk
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -28,7 +28,7 @@ class MainActivityTest {
     fun startConfiguresTheEngine() {
         assertEquals(DorvoDorMainActivity::class.java.name, DartSide.launcherIntent().component?.className)
         val dart = DartSide()
-        assertTrue(dart.activity.flutterEngine.plugins.has(a_2::class.java))
+        assertTrue(dart.activity.flutterEngine.plugins.has(PlacePlugin::class.java))
         assertTrue(dart.call(DorvoDorMainActivity.DEEPLINK_EVENTS, "listen").answered)
         assertNotNull(TcSdk.getInstance())
         assertEquals(Color.TRANSPARENT, (dart.activity.window.decorView.background as ColorDrawable).color)

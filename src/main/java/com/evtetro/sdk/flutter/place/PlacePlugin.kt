@@ -19,7 +19,7 @@ import io.flutter.plugin.common.PluginRegistry
  * Bridges the "evtetro_place_flutter" channel to the place picker and autocomplete screens,
  * returning their results through activity results.
  */
-class a_2: FlutterPlugin, MethodCallHandler, ActivityAware,
+class PlacePlugin : FlutterPlugin, MethodCallHandler, ActivityAware,
     PluginRegistry.ActivityResultListener {
   private lateinit var channel: MethodChannel
   private var activity: Activity? = null
@@ -96,7 +96,7 @@ class a_2: FlutterPlugin, MethodCallHandler, ActivityAware,
       if (activity != null) {
         // "options" must be present and a map; otherwise this cast throws.
         val optionMap = call.argument<Any>("options") as Map<String, Any?>
-        val options = b.a(optionMap)
+        val options = PlaceOptionsMapper.pickerOptions(optionMap)
         val intentBuilder = PlacePicker.IntentBuilder()
           .placeOptions(options)
 
@@ -114,7 +114,7 @@ class a_2: FlutterPlugin, MethodCallHandler, ActivityAware,
     } else if (call.method == "openPlaceAutocomplete") {
       if (activity != null) {
         val optionMap = call.argument<Any>("options") as Map<String, Any?>
-        val options = b.b(optionMap)
+        val options = PlaceOptionsMapper.searchOptions(optionMap)
         val intentBuilder = PlaceAutocomplete.IntentBuilder()
           .placeOptions(options)
         val intent = intentBuilder.build(activity!!)

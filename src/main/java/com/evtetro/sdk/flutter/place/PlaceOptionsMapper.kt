@@ -5,12 +5,12 @@ import com.evtetro.sdk.plugins.places.placepicker.PlacePickerOptions
 import com.google.gson.Gson
 
 /** Turns the options map that Dart sends into the maps SDK's options, each read under its field's name. */
-object b {
+object PlaceOptionsMapper {
   private val gson = Gson()
 
   /** The place picker's options. */
-  fun a(options: Map<String, Any?>): PlacePickerOptions = gson.fromJson(gson.toJsonTree(options), PlacePickerOptions::class.java)
+  fun pickerOptions(options: Map<String, Any?>): PlacePickerOptions = gson.fromJson(gson.toJsonTree(options), PlacePickerOptions::class.java)
 
   /** The place search's options. */
-  fun b(options: Map<String, Any?>): PlaceOptions = gson.fromJson(gson.toJsonTree(options), PlaceOptions::class.java)
+  fun searchOptions(options: Map<String, Any?>): PlaceOptions = gson.fromJson(gson.toJsonTree(options), PlaceOptions::class.java)
 }
