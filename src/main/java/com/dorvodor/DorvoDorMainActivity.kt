@@ -8,7 +8,6 @@ import android.content.res.Configuration
 import android.graphics.Color
 import android.os.Bundle
 import android.util.Log
-import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import com.dorvodor.hair.HairCameraActivity
@@ -115,8 +114,7 @@ class DorvoDorMainActivity() : FlutterFragmentActivity() {
         if (intent == null) {
             return
         }
-        val dataString = intent.data
-        pendingDeeplink = dataString?.toString()
+        pendingDeeplink = intent.data?.toString()
     }
 
     private val oAuthCallback: TcOAuthCallback = object : TcOAuthCallback {
@@ -167,9 +165,6 @@ class DorvoDorMainActivity() : FlutterFragmentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         captureInitialLink(intent)
-        val intent = intent
-        val action = intent.action
-        val data = intent.data
         try {
             TcSdk.init(
                 TcSdkOptions.Builder(this, oAuthCallback)
@@ -193,8 +188,8 @@ class DorvoDorMainActivity() : FlutterFragmentActivity() {
         private var sampleLevel = 1
         private var retryLimit = 2
 
-        private var hairCameraLauncher = (activityRef.get() as ComponentActivity).registerForActivityResult(ActivityResultContracts.StartActivityForResult(), this::onHairResult)
-        private var skinDetectionLauncher = (activityRef.get() as ComponentActivity).registerForActivityResult(ActivityResultContracts.StartActivityForResult(), this::onSkinResult)
+        private var hairCameraLauncher = activityRef.get()!!.registerForActivityResult(ActivityResultContracts.StartActivityForResult(), this::onHairResult)
+        private var skinDetectionLauncher = activityRef.get()!!.registerForActivityResult(ActivityResultContracts.StartActivityForResult(), this::onSkinResult)
 
         private fun encryptAuth(input: String?, type: Int): String? {
             var strSecretKey = if (type == 0) "YOUR_AUTH_KEY_0" else "YOUR_AUTH_KEY_1"
@@ -256,16 +251,16 @@ class DorvoDorMainActivity() : FlutterFragmentActivity() {
 
                 "getTrueCallerProfile" -> {
                     try {
-                        val isAuthenticated = TcSdk.getInstance().isOAuthFlowUsable()
+                        val isUsable = TcSdk.getInstance().isOAuthFlowUsable()
                         val state = BigInteger(130, SecureRandom()).toString(32)
-                        if (isAuthenticated) {
+                        if (isUsable) {
                             TcSdk.getInstance().setOAuthState(state)
                             codeVerifier = CodeVerifierUtil.generateRandomCodeVerifier()
-                            val code_challenge = CodeVerifierUtil.getCodeChallenge(codeVerifier)
+                            val codeChallenge = CodeVerifierUtil.getCodeChallenge(codeVerifier)
                             TcSdk.getInstance()
                                 .setOAuthScopes(arrayOf("profile", "phone", "openid"))
-                            if (code_challenge != null) {
-                                TcSdk.getInstance().setCodeChallenge(code_challenge)
+                            if (codeChallenge != null) {
+                                TcSdk.getInstance().setCodeChallenge(codeChallenge)
                             }
                             TcSdk.getInstance().getAuthorizationCode(activityRef.get()!!)
                         }
@@ -274,8 +269,8 @@ class DorvoDorMainActivity() : FlutterFragmentActivity() {
                 }
 
                 "isTCUsable" -> {
-                    val isAuthenticated = TcSdk.getInstance().isOAuthFlowUsable()
-                    result.success(isAuthenticated)
+                    val isUsable = TcSdk.getInstance().isOAuthFlowUsable()
+                    result.success(isUsable)
                 }
             }
         }
@@ -295,7 +290,7 @@ class DorvoDorMainActivity() : FlutterFragmentActivity() {
             if (activityResult.resultCode == Activity.RESULT_OK) {
                 val data = activityResult.data
                 val file = data?.getStringExtra("file") ?: ""
-                val file2 = activityResult.data?.getStringExtra("file2") ?: ""
+                val file2 = data?.getStringExtra("file2") ?: ""
                 var retData = mapOf(Pair("imagePath", file), Pair("file2", file2))
                 channelRef.get()?.invokeMethod("hairCaptureImage", retData)
             } else {

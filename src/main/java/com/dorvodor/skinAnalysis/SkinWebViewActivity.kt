@@ -52,8 +52,8 @@ class SkinWebViewActivity : ComponentActivity() {
     /**
      * Forwards an event received from the WebView to the given activity's handler.
      */
-    private fun dispatchEvent(event: SkinWebViewActivity, arg1: String, json: JSONObject?){
-        event.handleEvent(arg1, json)
+    private fun dispatchEvent(activity: SkinWebViewActivity, name: String, payload: JSONObject?){
+        activity.handleEvent(name, payload)
     }
 
 
@@ -85,9 +85,9 @@ class SkinWebViewActivity : ComponentActivity() {
     /**
      * Displays the WebView contents once the camera permission request has completed.
      */
-    private fun showWebView(event: SkinWebViewActivity, isGranted: Boolean) {
+    private fun showWebView(activity: SkinWebViewActivity, isGranted: Boolean) {
         // isGranted is not read, so the page is shown after either answer.
-        setContentView(event.webView)
+        setContentView(activity.webView)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
